@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
-import android.util.TypedValue;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
