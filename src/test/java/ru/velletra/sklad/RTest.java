@@ -53,22 +53,26 @@ public class RTest {
 
   @Test
   public void themesCarryTheResourcesTheyName() {
+    assertThemeCarries(
+        R.style.AppTheme,
+        new int[] {android.R.attr.colorPrimary, android.R.attr.editTextBackground},
+        new int[] {R.color.colorPrimary, R.drawable.rn_edit_text_material});
+    assertThemeCarries(
+        R.style.Theme_App_SplashScreen,
+        new int[] {
+          android.R.attr.colorPrimary,
+          android.R.attr.windowSplashScreenBackground,
+          android.R.attr.windowSplashScreenAnimatedIcon
+        },
+        new int[] {
+          R.color.colorPrimary, R.color.splashscreen_background, R.drawable.splashscreen_logo
+        });
+  }
+
+  private void assertThemeCarries(int style, int[] attrs, int[] expected) {
     Resources.Theme theme = resources.newTheme();
-    theme.applyStyle(R.style.Theme_App_SplashScreen, true);
-    TypedArray values =
-        theme.obtainStyledAttributes(
-            new int[] {
-              android.R.attr.colorPrimary,
-              android.R.attr.editTextBackground,
-              android.R.attr.windowSplashScreenBackground,
-              android.R.attr.windowSplashScreenAnimatedIcon
-            });
-    int[] expected = {
-      R.color.colorPrimary,
-      R.drawable.rn_edit_text_material,
-      R.color.splashscreen_background,
-      R.drawable.splashscreen_logo
-    };
+    theme.applyStyle(style, true);
+    TypedArray values = theme.obtainStyledAttributes(attrs);
     for (int i = 0; i < expected.length; i++) {
       assertEquals(expected[i], values.getResourceId(i, 0));
     }
