@@ -5,6 +5,7 @@ set -euo pipefail
 cd "$(dirname "$0")"
 mkdir -p target/public/values
 # A <public> line for each field of each nested class of R; a style's underscores stand for the dots of its name.
+# Long declarations wrap in R.java, so its lines are joined first.
 {
   echo '<resources>'
   tr -s ' \n' ' ' < src/main/java/ru/velletra/sklad/R.java |
